@@ -47,7 +47,7 @@ class BatchProgressAdapter(val selectionEnabled: Boolean) : RecyclerView.Adapter
     }
 
     interface OnItemActionListener {
-        fun onSelectionChanged(enabled: Boolean, name: String)
+        fun onSelectionChanged(checked: Boolean, name: String)
         fun onItemClicked(position: Int, key: String,id: Int,name: String)
     }
 
